@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 		final Intent intent = new Intent(this, PiyanoActivity.class);
 
 		// A new ad is built on every press, so each tap loads and shows its own interstitial.
-		interstitial = new InterstitialAd(MainActivity.this);
+		final InterstitialAd ad = interstitial = new InterstitialAd(MainActivity.this);
 
 		interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 
@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				interstitial.show();
+				ad.show();
 			}
 
 			@Override
